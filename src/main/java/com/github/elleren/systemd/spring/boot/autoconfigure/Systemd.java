@@ -12,5 +12,5 @@ public interface Systemd extends Library {
     /**
      * JNA binds this by name to native sd_notify; keep the signature unchanged.
      */
-    int sd_notify(int unset_envirnment, String state);
+    int sd_notify(int unset_environment, String state);
 }
